@@ -1,0 +1,9 @@
+package zaldator;
+
+class AMTenglish3Test extends CalculadoraAMT {
+
+    AMTenglish3Test() {
+        super(AMTenglish3::new, "k01", "qu01", "12",
+                new String[] {"8.97", "1.97", "23.58"}, new String[] {"1.97", "23.63", "196.88"});
+    }
+}

@@ -1,0 +1,89 @@
+package zaldator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import javax.swing.JFrame;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The tests that AMTenglish3 and AMTcastellano22 share: both windows have the same fields and
+ * messages, but their own nozzle coefficients. Each subclass gives one window, one nozzle size
+ * and the results expected for it.
+ */
+abstract class CalculadoraAMT extends Finestres {
+
+    private final Supplier<JFrame> nova;
+    private final JFrame finestra;
+    private final String boquilla;
+    private final String unitari;
+    private final String[] calculada;
+    private final String[] donada;
+
+    /**
+     * @param boquilla  the count field of the size used, and its unit-flow label after it
+     * @param calculada pressure, unit flow and total flow for 200 l/ha, 12 m, 6 km/h
+     * @param donada    unit flow, total flow and volume applied at 9 bar
+     */
+    CalculadoraAMT(Supplier<JFrame> nova, String boquilla, String unitari, String nombre,
+                   String[] calculada, String[] donada) {
+        this.nova = nova;
+        this.finestra = obre(nova);
+        this.boquilla = boquilla;
+        this.unitari = unitari;
+        this.calculada = calculada;
+        this.donada = donada;
+        omple(finestra, "volum", "200", "amplada", "12", "velocitat", "6", boquilla, nombre);
+    }
+
+    private void calculaA9Bar() {
+        omple(finestra, "presio2", "9");
+        assertEquals(List.of(), clica(finestra, "calcular"));
+    }
+
+    @Test
+    void sensePressioCalculaLaPressioIElsCabals() {
+        assertEquals(List.of(), clica(finestra, "calcular"));
+        comprova(finestra, "presiodetreball", calculada[0], unitari, calculada[1], "qtotal", calculada[2],
+                "Vaplicat", "200.0", "qu04", "-");
+    }
+
+    @Test
+    void ambPressioCalculaElVolumAplicat() {
+        calculaA9Bar();
+        comprova(finestra, "presiodetreball", "9.00", unitari, donada[0], "qtotal", donada[1],
+                "Vaplicat", donada[2], "qu0050", "-");
+    }
+
+    @Test
+    void unaPressioCalculadaForaDeRangBuidaLesBoquilles() {
+        omple(finestra, boquilla, "2");
+        assertEquals(List.of("Presión excesiva! Modifica las condiciones"), clica(finestra, "calcular"));
+        comprova(finestra, boquilla, "", unitari, "-", "volum", "200", "presiodetreball", "-");
+        omple(finestra, boquilla, "40");
+        assertEquals(List.of("Presión demasiado baja! Modifica las condiciones"), clica(finestra, "calcular"));
+        comprova(finestra, boquilla, "", unitari, "-", "volum", "200", "presiodetreball", "-");
+    }
+
+    @Test
+    void unaPressioDonadaForaDeRangNoCanviaElsResultats() {
+        calculaA9Bar();
+        omple(finestra, "presio2", "3");
+        assertEquals(List.of("Presión demasiado baja"), clica(finestra, "calcular"));
+        omple(finestra, "presio2", "16");
+        assertEquals(List.of("Presión demasiado alta"), clica(finestra, "calcular"));
+        omple(finestra, "presio2", "-1");
+        assertEquals(List.of("La presión no puede ser negativa"), clica(finestra, "calcular"));
+        comprova(finestra, "presio2", "", "presiodetreball", "9.00", "qtotal", donada[1], "Vaplicat", donada[2]);
+    }
+
+    @Test
+    void netejarTornaAlPrimerEstat() {
+        calculaA9Bar();
+        assertEquals(List.of(), clica(finestra, "netejar"));
+        assertEquals(estat(edt(nova::get)), estat(finestra));
+    }
+}
