@@ -22,20 +22,23 @@ abstract class CalculadoraAMT extends Finestres {
     private final String unitari;
     private final String[] calculada;
     private final String[] donada;
+    private final String negatiu04;
 
     /**
      * @param boquilla  the count field of the size used, and its unit-flow label after it
      * @param calculada pressure, unit flow and total flow for 200 l/ha, 12 m, 6 km/h
      * @param donada    unit flow, total flow and volume applied at 9 bar
+     * @param negatiu04 the message for a negative count of size ..040
      */
     CalculadoraAMT(Supplier<JFrame> nova, String boquilla, String unitari, String nombre,
-                   String[] calculada, String[] donada) {
+                   String[] calculada, String[] donada, String negatiu04) {
         this.nova = nova;
         this.finestra = obre(nova);
         this.boquilla = boquilla;
         this.unitari = unitari;
         this.calculada = calculada;
         this.donada = donada;
+        this.negatiu04 = negatiu04;
         omple(finestra, "volum", "200", "amplada", "12", "velocitat", "6", boquilla, nombre);
     }
 
@@ -78,6 +81,14 @@ abstract class CalculadoraAMT extends Finestres {
         omple(finestra, "presio2", "-1");
         assertEquals(List.of("La presión no puede ser negativa"), clica(finestra, "calcular"));
         comprova(finestra, "presio2", "", "presiodetreball", "9.00", "qtotal", donada[1], "Vaplicat", donada[2]);
+    }
+
+    @Test
+    void unNombreNegatiuRetenElCabalTotalIElVolum() {
+        calculaA9Bar();
+        omple(finestra, "k04", "-1");
+        assertEquals(List.of(negatiu04), clica(finestra, "calcular"));
+        comprova(finestra, "k04", "", "qtotal", donada[1], "Vaplicat", donada[2]);
     }
 
     @Test
