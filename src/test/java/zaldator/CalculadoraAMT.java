@@ -25,7 +25,7 @@ abstract class CalculadoraAMT extends Finestres {
     private final String negatiu04;
 
     /**
-     * @param boquilla  the count field of the size used, and its unit-flow label after it
+     * @param boquilla  the count field of the size used; unitari, its unit-flow label; nombre, its count
      * @param calculada pressure, unit flow and total flow for 200 l/ha, 12 m, 6 km/h
      * @param donada    unit flow, total flow and volume applied at 9 bar
      * @param negatiu04 the message for a negative count of size ..040
@@ -42,11 +42,6 @@ abstract class CalculadoraAMT extends Finestres {
         omple(finestra, "volum", "200", "amplada", "12", "velocitat", "6", boquilla, nombre);
     }
 
-    private void calculaA9Bar() {
-        omple(finestra, "presio2", "9");
-        assertEquals(List.of(), clica(finestra, "calcular"));
-    }
-
     @Test
     void sensePressioCalculaLaPressioIElsCabals() {
         assertEquals(List.of(), clica(finestra, "calcular"));
@@ -56,44 +51,38 @@ abstract class CalculadoraAMT extends Finestres {
 
     @Test
     void ambPressioCalculaElVolumAplicat() {
-        calculaA9Bar();
+        calcula(finestra, "presio2", "9");
         comprova(finestra, "presiodetreball", "9.00", unitari, donada[0], "qtotal", donada[1],
                 "Vaplicat", donada[2], "qu0050", "-");
     }
 
     @Test
     void unaPressioCalculadaForaDeRangBuidaLesBoquilles() {
-        omple(finestra, boquilla, "2");
-        assertEquals(List.of("Presión excesiva! Modifica las condiciones"), clica(finestra, "calcular"));
+        calcula(finestra, boquilla, "2", "Presión excesiva! Modifica las condiciones");
         comprova(finestra, boquilla, "", unitari, "-", "volum", "200", "presiodetreball", "-");
-        omple(finestra, boquilla, "40");
-        assertEquals(List.of("Presión demasiado baja! Modifica las condiciones"), clica(finestra, "calcular"));
+        calcula(finestra, boquilla, "40", "Presión demasiado baja! Modifica las condiciones");
         comprova(finestra, boquilla, "", unitari, "-", "volum", "200", "presiodetreball", "-");
     }
 
     @Test
     void unaPressioDonadaForaDeRangNoCanviaElsResultats() {
-        calculaA9Bar();
-        omple(finestra, "presio2", "3");
-        assertEquals(List.of("Presión demasiado baja"), clica(finestra, "calcular"));
-        omple(finestra, "presio2", "16");
-        assertEquals(List.of("Presión demasiado alta"), clica(finestra, "calcular"));
-        omple(finestra, "presio2", "-1");
-        assertEquals(List.of("La presión no puede ser negativa"), clica(finestra, "calcular"));
+        calcula(finestra, "presio2", "9");
+        calcula(finestra, "presio2", "3", "Presión demasiado baja");
+        calcula(finestra, "presio2", "16", "Presión demasiado alta");
+        calcula(finestra, "presio2", "-1", "La presión no puede ser negativa");
         comprova(finestra, "presio2", "", "presiodetreball", "9.00", "qtotal", donada[1], "Vaplicat", donada[2]);
     }
 
     @Test
     void unNombreNegatiuRetenElCabalTotalIElVolum() {
-        calculaA9Bar();
-        omple(finestra, "k04", "-1");
-        assertEquals(List.of(negatiu04), clica(finestra, "calcular"));
+        calcula(finestra, "presio2", "9");
+        calcula(finestra, "k04", "-1", negatiu04);
         comprova(finestra, "k04", "", "qtotal", donada[1], "Vaplicat", donada[2]);
     }
 
     @Test
     void netejarTornaAlPrimerEstat() {
-        calculaA9Bar();
+        calcula(finestra, "presio2", "9");
         assertEquals(List.of(), clica(finestra, "netejar"));
         assertEquals(estat(edt(nova::get)), estat(finestra));
     }

@@ -8,16 +8,14 @@ import org.junit.jupiter.api.Test;
 
 class EnglishTest extends Finestres {
 
-    private English finestra = obre(English::new);
+    private final English finestra = obre(English::new);
 
-    private void calculaA9Bar() {
-        omple(finestra, "volum", "200", "amplada", "12", "velocitat", "6", "groc", "20", "presio2", "9");
-        assertEquals(List.of(), clica(finestra, "calcular"));
+    EnglishTest() {
+        omple(finestra, "volum", "200", "amplada", "12", "velocitat", "6", "groc", "20");
     }
 
     @Test
     void sensePressioCalculaLaPressioIElsCabals() {
-        omple(finestra, "volum", "200", "amplada", "12", "velocitat", "6", "groc", "20");
         assertEquals(List.of(), clica(finestra, "calcular"));
         comprova(finestra, "presiodetreball", "13.22", "qtotal", "24.00", "qUgroc", "1.20", "QUgroc", "24.00",
                 "Vaplicat", "200.0", "qUblau", "-", "QUblau", "-");
@@ -25,44 +23,39 @@ class EnglishTest extends Finestres {
 
     @Test
     void ambPressioCalculaElVolumAplicat() {
-        calculaA9Bar();
+        calcula(finestra, "presio2", "9");
         comprova(finestra, "presiodetreball", "9.00", "qtotal", "19.80", "Vaplicat", "165.00",
                 "qUgroc", "0.99", "QUgroc", "19.80", "qUmorada", "-");
     }
 
     @Test
     void unaPressioCalculadaForaDeRangBuidaLesBoquilles() {
-        omple(finestra, "volum", "400", "amplada", "12", "velocitat", "6", "groc", "20");
-        assertEquals(List.of("Excessive pressure! Changing conditions"), clica(finestra, "calcular"));
+        calcula(finestra, "volum", "400", "Excessive pressure! Changing conditions");
         comprova(finestra, "groc", "", "volum", "400", "presiodetreball", "-", "qtotal", "-");
-        omple(finestra, "volum", "50", "groc", "20");
-        assertEquals(List.of("Pressure too low! Changing conditions"), clica(finestra, "calcular"));
+        omple(finestra, "groc", "20");
+        calcula(finestra, "volum", "50", "Pressure too low! Changing conditions");
         comprova(finestra, "groc", "", "volum", "50", "presiodetreball", "-", "qtotal", "-");
     }
 
     @Test
     void unaPressioDonadaForaDeRangNoCanviaElsResultats() {
-        calculaA9Bar();
-        omple(finestra, "presio2", "3");
-        assertEquals(List.of("Pressure too low!"), clica(finestra, "calcular"));
-        omple(finestra, "presio2", "16");
-        assertEquals(List.of("Excessive pressure!"), clica(finestra, "calcular"));
-        omple(finestra, "presio2", "-1");
-        assertEquals(List.of("Pressure must be possitive"), clica(finestra, "calcular"));
+        calcula(finestra, "presio2", "9");
+        calcula(finestra, "presio2", "3", "Pressure too low!");
+        calcula(finestra, "presio2", "16", "Excessive pressure!");
+        calcula(finestra, "presio2", "-1", "Pressure must be possitive");
         comprova(finestra, "presio2", "", "presiodetreball", "9.00", "qtotal", "19.80", "Vaplicat", "165.00");
     }
 
     @Test
     void unNombreNegatiuRetenElCabalTotalIElVolum() {
-        calculaA9Bar();
-        omple(finestra, "blau", "-1");
-        assertEquals(List.of("The number of blue nozzles can not be negative"), clica(finestra, "calcular"));
+        calcula(finestra, "presio2", "9");
+        calcula(finestra, "blau", "-1", "The number of blue nozzles can not be negative");
         comprova(finestra, "blau", "", "qtotal", "19.80", "Vaplicat", "165.00");
     }
 
     @Test
     void netejarTornaAlPrimerEstat() {
-        calculaA9Bar();
+        calcula(finestra, "presio2", "9");
         assertEquals(List.of(), clica(finestra, "netejar"));
         assertEquals(estat(edt(English::new)), estat(finestra));
     }

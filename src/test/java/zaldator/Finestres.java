@@ -121,6 +121,12 @@ abstract class Finestres {
         });
     }
 
+    /** Types the value into the field, clicks Calculate and checks the messages it showed. */
+    static void calcula(Object finestra, String camp, String valor, String... missatges) {
+        omple(finestra, camp, valor);
+        assertEquals(List.of(missatges), clica(finestra, "calcular"));
+    }
+
     /** The texts of every field and label of the window, by name. */
     static Map<String, String> estat(Object finestra) {
         Map<String, String> estat = new TreeMap<>();
