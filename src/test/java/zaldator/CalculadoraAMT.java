@@ -23,15 +23,17 @@ abstract class CalculadoraAMT extends Finestres {
     private final String[] calculada;
     private final String[] donada;
     private final String negatiu04;
+    private final String noNombre;
 
     /**
      * @param boquilla  the count field of the size used; unitari, its unit-flow label; nombre, its count
      * @param calculada pressure, unit flow and total flow for 200 l/ha, 12 m, 6 km/h
      * @param donada    unit flow, total flow and volume applied at 9 bar
      * @param negatiu04 the message for a negative count of size ..040
+     * @param noNombre  the message for a field that holds no valid number
      */
     CalculadoraAMT(Supplier<JFrame> nova, String boquilla, String unitari, String nombre,
-                   String[] calculada, String[] donada, String negatiu04) {
+                   String[] calculada, String[] donada, String negatiu04, String noNombre) {
         this.nova = nova;
         this.finestra = obre(nova);
         this.boquilla = boquilla;
@@ -39,6 +41,7 @@ abstract class CalculadoraAMT extends Finestres {
         this.calculada = calculada;
         this.donada = donada;
         this.negatiu04 = negatiu04;
+        this.noNombre = noNombre;
         omple(finestra, "volum", "200", "amplada", "12", "velocitat", "6", boquilla, nombre);
     }
 
@@ -78,6 +81,14 @@ abstract class CalculadoraAMT extends Finestres {
         calcula(finestra, "presio2", "9");
         calcula(finestra, "k04", "-1", negatiu04);
         comprova(finestra, "k04", "", "qtotal", donada[1], "Vaplicat", donada[2]);
+    }
+
+    @Test
+    void unaDadaQueNoEsUnNombreDonaUnMissatge() {
+        calcula(finestra, "amplada", "", noNombre);
+        omple(finestra, "amplada", "12");
+        calcula(finestra, boquilla, "2.5", noNombre);
+        comprova(finestra, "presiodetreball", "-", "qtotal", "-", "Vaplicat", "-");
     }
 
     @Test

@@ -54,6 +54,17 @@ class EnglishTest extends Finestres {
     }
 
     @Test
+    void unaDadaQueNoEsUnNombreDonaUnMissatge() {
+        String missatge = "Enter a valid number in each field; nozzle counts must be whole numbers";
+        calcula(finestra, "velocitat", "", missatge);
+        omple(finestra, "velocitat", "6");
+        calcula(finestra, "volum", "", missatge);
+        omple(finestra, "volum", "200");
+        calcula(finestra, "groc", "2.5", missatge);
+        comprova(finestra, "presiodetreball", "-", "qtotal", "-", "Vaplicat", "-");
+    }
+
+    @Test
     void netejarTornaAlPrimerEstat() {
         calcula(finestra, "presio2", "9");
         assertEquals(List.of(), clica(finestra, "netejar"));
